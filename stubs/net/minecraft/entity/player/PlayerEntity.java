@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+
+public class PlayerEntity extends Entity {
+	public boolean mayEdit = true;
+	public PlayerEntity(World world) { super(world); }
+	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) { return mayEdit; }
+	public void func_213334_d(Object hand) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.gen.foliageplacer;
+
+public class MegaPineFoliagePlacer {
+	public MegaPineFoliagePlacer(Object... spreads) {}
+}

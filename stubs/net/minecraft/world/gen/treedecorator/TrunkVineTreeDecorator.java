@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.gen.treedecorator;
+
+public abstract class TrunkVineTreeDecorator extends TreeDecorator {}

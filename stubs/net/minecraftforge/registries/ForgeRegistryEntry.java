@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+public class ForgeRegistryEntry<V> {
+	private String name;
+	public V setRegistryName(String name) {
+		this.name = name;
+		return (V) this;
+	}
+	public String getRegistryName() { return name; }
+}
