@@ -9,5 +9,5 @@ public class Entity {
 	public Entity(World world) { field_70170_p = world; }
 	public Entity func_195051_bN() { return this; }
 	public Entity func_197031_a() { return this; }
-	public Entity func_197033_a(int permissionLevel) { return this; }
+	public Entity func_197033_a(int level) { return this; }
 }

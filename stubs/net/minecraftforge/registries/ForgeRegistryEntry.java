@@ -2,7 +2,7 @@
 package net.minecraftforge.registries;
 
 public class ForgeRegistryEntry<V> {
-	private String name;
+	String name;
 	public V setRegistryName(String name) {
 		this.name = name;
 		return (V) this;

@@ -14,6 +14,7 @@ public class FMLJavaModLoadingContext {
 	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
 	public FMLJavaModLoadingContext getModEventBus() { return this; }
 	public void register(Object listener) { listeners.add(listener); }
+	// a registry is posted as its own Register event
 	public void post(Object event) throws Exception {
 		for (Object listener : listeners)
 			for (Method method : listener.getClass().getMethods())
@@ -23,6 +24,7 @@ public class FMLJavaModLoadingContext {
 					method.invoke(listener, event);
 				}
 	}
+	// Forge's part: creates the mod, posts its events, prints the registries
 	public static void main(String[] args) throws Exception {
 		Class.forName(args[0]).newInstance();
 		for (Object event : Arrays.asList(BLOCKS, ITEMS, BIOMES, new FMLCommonSetupEvent()))

@@ -1,7 +1,10 @@
 // Stand-in.
 package net.minecraft.world.gen.surfacebuilders;
 
+import lombok.*;
+
+@Setter
 public class SurfaceBuilder {
 	public static final SurfaceBuilder field_215396_G = new SurfaceBuilder();
-	public SurfaceBuilder func_242929_a(SurfaceBuilderConfig config) { return this; }
+	SurfaceBuilderConfig func_242929_a;
 }
