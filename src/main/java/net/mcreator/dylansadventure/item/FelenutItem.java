@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DylansAdventureModElements.ModElement.Tag
 public class FelenutItem extends DylansAdventureModElements.ModElement {
 	@ObjectHolder("dylans_adventure:felenut")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FelenutItem(DylansAdventureModElements instance) {
 		super(instance, 38);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DylansAdventureModElements.ModElement.Tag
 public class MangoItem extends DylansAdventureModElements.ModElement {
 	@ObjectHolder("dylans_adventure:mango")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MangoItem(DylansAdventureModElements instance) {
 		super(instance, 59);
 	}
