@@ -8,7 +8,6 @@ import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.dylansadventure.DylansAdventureModElements;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -101,7 +100,7 @@ public class SkyForestBiome extends DylansAdventureModElements.ModElement {
 	// Places air where vines would hang from the leaves
 	private static class CustomLeaveVineTreeDecorator extends LeaveVineTreeDecorator {
 		public final static CustomLeaveVineTreeDecorator instance = new CustomLeaveVineTreeDecorator();
-		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> instance);
+		public static Codec<CustomLeaveVineTreeDecorator> codec = Codec.unit(() -> instance);
 		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
 		static {
 			tdt.setRegistryName("sky_forest_lvtd");
@@ -154,18 +153,17 @@ public class SkyForestBiome extends DylansAdventureModElements.ModElement {
 		}
 		public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> logPositions, List<BlockPos> leavesPositions,
 				Set<BlockPos> blockSet, MutableBoundingBox boundingbox) {
-			if (!(rand.nextFloat() >= 0.2f)) {
-				int i = logPositions.get(0).func_177956_o();
+			if (rand.nextFloat() < 0.2f) {
+				int bottomY = logPositions.get(0).func_177956_o();
 				logPositions.stream().filter((logPos) -> {
-					return logPos.func_177956_o() - i <= 2;
+					return logPos.func_177956_o() - bottomY <= 2;
 				}).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						if (rand.nextFloat() <= 0.25f) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								func_227423_a_(world, blockpos, blockstate, blockSet, boundingbox);
+								func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), blockSet, boundingbox);
 							}
 						}
 					}
